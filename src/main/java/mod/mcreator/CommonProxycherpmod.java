@@ -1,0 +1,6 @@
+package mod.mcreator;
+
+public class CommonProxycherpmod {
+	public void registerRenderers(cherpmod ins) {
+	}
+}

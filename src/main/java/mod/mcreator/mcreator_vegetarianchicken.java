@@ -1,0 +1,112 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.init.MobEffects;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_vegetarianchicken {
+	public static Item block;
+	public static Object instance;
+
+	static {
+		// Creating the item also registers it, because the CustomItemFood constructor calls
+		// ForgeRegistries.ITEMS.register. 600 and 0 are the effect's duration in ticks and its
+		// amplifier.
+		block = new CustomItemFood(100, 0.3f, true).func_185070_a(new PotionEffect(MobEffects.field_180152_w,
+				(int) 600, (int) 0), (float) 1);
+		(block).func_77625_d(64);
+		(block).func_77637_a(mcreator_cHERPMod.tab);
+
+	}
+
+	public void load(FMLInitializationEvent event) {
+		// Only the client touches Minecraft, so a dedicated server never reaches client classes
+		// here.
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+					new ModelResourceLocation("cherpmod:vegetarianchicken", "inventory"));
+		}
+		// The four field_150345_g stacks with metadata 2, 3, 0 and 1 go in the corners,
+		// field_151082_bd in the centre and field_151150_bK on the edges. Only those metadata
+		// variants match.
+		GameRegistry.addShapedRecipe((new ResourceLocation("cherpmod:vegetarianchicken")),
+				(new ResourceLocation("custom")), new ItemStack(mcreator_vegetarianchicken.block, (int) (1)),
+				new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150345_g, (int) (1), (int) (2)),
+						'1', Items.field_151150_bK, '2', new ItemStack(Blocks.field_150345_g, (int) (1), (int) (3)), '3',
+						Items.field_151150_bK, '4', Items.field_151082_bd, '5', Items.field_151150_bK, '6',
+						new ItemStack(Blocks.field_150345_g, (int) (1), (int) (0)), '7', Items.field_151150_bK, '8',
+						new ItemStack(Blocks.field_150345_g, (int) (1), (int) (1)) });
+
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+
+	}
+	public static class CustomItemFood extends ItemFood {
+		public CustomItemFood(int par2, float par3, boolean par4) {
+			super(par2, par3, par4);
+			this.func_77655_b("vegetarianchicken");
+			this.setRegistryName("vegetarianchicken");
+			// Every construction registers this name, so the item must be built only once.
+			ForgeRegistries.ITEMS.register(this);
+		}
+
+		@Override
+		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
+			super.func_77849_c(itemStack, world, entity);
+			// With partialTicks at 1.0 the interpolation yields the current position: prev 10.0
+			// and current 12.5 give 12.5, stored as 12. The int cast truncates toward zero, so
+			// -0.5 becomes 0.
+			float partialTicks = (float) 1.0;
+			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+			int j = (int) (entity.field_70167_r
+					+ (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.func_70033_W());
+			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
+			{
+				// Only server-side players get the advancement. On the client this check is false.
+				if (entity instanceof EntityPlayerMP)
+					mcreator_vEGATARIAN.trigger.triggerAdvancement((EntityPlayerMP) entity);
+			}
+			{
+				if (entity instanceof EntityLivingBase)
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, (int) 2, 2));
+			}
+		}
+	}
+}
