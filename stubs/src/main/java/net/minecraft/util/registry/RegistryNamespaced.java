@@ -1,0 +1,23 @@
+package net.minecraft.util.registry;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/** Stand-in for Minecraft's RegistryNamespaced: objects by key, iterated in the order they were put. */
+public class RegistryNamespaced<K, V> implements Iterable<V> {
+	private final Map<K, V> registryObjects = new LinkedHashMap<>();
+
+	public void func_82595_a(K key, V value) {
+		registryObjects.put(key, value);
+	}
+
+	public V func_82594_a(K key) {
+		return registryObjects.get(key);
+	}
+
+	@Override
+	public Iterator<V> iterator() {
+		return registryObjects.values().iterator();
+	}
+}

@@ -1,0 +1,18 @@
+package net.minecraftforge.fluids;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+/** Stand-in for Forge's BlockFluidClassic: the block of a fluid; it does not flow here. */
+public class BlockFluidClassic extends Block {
+	protected final Fluid definedFluid;
+
+	public BlockFluidClassic(Fluid fluid, Material material) {
+		super(material);
+		this.definedFluid = fluid;
+	}
+
+	public Fluid getFluid() {
+		return definedFluid;
+	}
+}
