@@ -69,9 +69,9 @@ public class mcreator_seedlands {
 			this.field_76762_K.clear();
 			this.field_76755_L.clear();
 			this.field_82914_M.clear();
-			// Both entries have weight 5 and groups of 1 to 5, so each is picked half the time.
-			this.field_76761_J.add(new Biome.SpawnListEntry(EntityChicken.class, (int) 5, (int) 1, (int) 5));
-			this.field_76761_J
+			// Both entries have weight 5 and groups of 1 to 5, in the creature list.
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntityChicken.class, (int) 5, (int) 1, (int) 5));
+			this.field_76762_K
 					.add(new Biome.SpawnListEntry(mcreator_seedChicken.EntityseedChicken.class, (int) 5, (int) 1, (int) 5));
 		}
 
