@@ -103,7 +103,7 @@ public class mcreator_fryingoil {
 		ForgeRegistries.ITEMS.register(item);
 		MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
 		// With a server, models are registered only when world 0's field_72995_K is false. With no
-		// server they are always tried. A server with zero worlds registers none.
+		// server they are tried on the client alone. A server with zero worlds registers none.
 		if (server != null && server.field_71305_c.length > 0) {
 			if (!server.field_71305_c[0].field_72995_K) {
 				// Exceptions are swallowed, so preInit carries on even if model setup fails.
@@ -114,7 +114,7 @@ public class mcreator_fryingoil {
 				} catch (Exception e) {
 				}
 			}
-		} else if (server == null) {
+		} else if (server == null && event.getSide() == Side.CLIENT) {
 			try {
 				{
 					registerFluidModel();

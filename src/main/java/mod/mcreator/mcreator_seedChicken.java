@@ -205,7 +205,6 @@ public class mcreator_seedChicken {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			super.func_180430_e(l, i1);
 			EntityseedChicken entity = this;
 		}
 

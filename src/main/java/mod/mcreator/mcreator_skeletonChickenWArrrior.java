@@ -181,7 +181,6 @@ public class mcreator_skeletonChickenWArrrior {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(l, d);
 			EntityskeletonChickenWArrrior arrrior = this;
 
 		}

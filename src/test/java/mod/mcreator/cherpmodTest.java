@@ -151,6 +151,8 @@ public class cherpmodTest {
 		assertTrue(seedChicken.func_70877_b(new ItemStack(mcreator_ultraSeeds.block)));
 		assertFalse(seedChicken.func_70877_b(new ItemStack(Items.field_151014_N)));
 		assertFalse(seedChicken.func_70877_b(null));
+		seedChicken.func_180430_e(10.0F, 1.0F);
+		assertEquals(13.0F, seedChicken.func_110143_aJ(), 0.0F);
 		assertTrue(seedChicken.func_90011_a(seedChicken) instanceof mcreator_seedChicken.EntityseedChicken);
 		seedChicken.dropRareDrop(0);
 		List<?> entities = world.field_72996_f;

@@ -8,7 +8,7 @@ import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
-/** Stand-in for Minecraft's EntityLivingBase: health and active potion effects. */
+/** Stand-in for Minecraft's EntityLivingBase: health, fall damage and active potion effects. */
 public abstract class EntityLivingBase extends Entity {
 	private final Map<Potion, PotionEffect> activePotionsMap = new HashMap<>();
 	private float health = 20.0F;
@@ -25,6 +25,14 @@ public abstract class EntityLivingBase extends Entity {
 	public boolean func_70097_a(DamageSource source, float amount) {
 		health -= amount;
 		return true;
+	}
+
+	/** A fall hurts one point for each block beyond the third. */
+	@Override
+	public void func_180430_e(float distance, float damageMultiplier) {
+		int damage = (int) Math.ceil((distance - 3.0F) * damageMultiplier);
+		if (damage > 0)
+			func_70097_a(DamageSource.field_76379_h, (float) damage);
 	}
 
 	public void func_70645_a(DamageSource cause) {

@@ -38,6 +38,7 @@ public class Loader {
 	public static Object load(Side side, Class<?> modClass) throws ReflectiveOperationException {
 		Mod mod = modClass.getAnnotation(Mod.class);
 		activeModId = mod.modid();
+		FMLCommonHandler.instance().side = side;
 		Object instance = modClass.getConstructor().newInstance();
 		for (Field field : modClass.getFields()) {
 			Mod.Instance target = field.getAnnotation(Mod.Instance.class);
