@@ -38,7 +38,7 @@ public class cherpmod implements IFuelHandler, IWorldGenerator {
 	/**
 	 * The id given here must equal MODID, or Forge cannot find the instance to inject.
 	 */
-	@Mod.Instance("cherpmod")
+	@Mod.Instance(MODID)
 	public static cherpmod instance;
 
 	/**
@@ -290,7 +290,7 @@ public class cherpmod implements IFuelHandler, IWorldGenerator {
 		// OBJLoader is client-only, so it is touched only on the client physical side. The domain
 		// must match MODID so OBJ models in that resource namespace are handled.
 		if (event.getSide() == Side.CLIENT)
-			OBJLoader.INSTANCE.addDomain("cherpmod");
+			OBJLoader.INSTANCE.addDomain(MODID);
 		// Every element receives the instance before any element's preInit runs. An element's
 		// preInit can therefore read the field even if an earlier element has not used it yet.
 		this.mcreator_0.instance = instance;

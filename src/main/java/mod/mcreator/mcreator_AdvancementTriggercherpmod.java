@@ -12,7 +12,7 @@ public class mcreator_AdvancementTriggercherpmod {
 	private final ResourceLocation id;
 
 	public mcreator_AdvancementTriggercherpmod(String name) {
-		this.id = new ResourceLocation("cherpmod", name);
+		this.id = new ResourceLocation(cherpmod.MODID, name);
 	}
 
 	public void triggerAdvancement(EntityPlayerMP player) {
