@@ -21,7 +21,7 @@ public class mcreator_cHERPMod {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_chickanwing.block, (int) (1));
+			return new ItemStack(mcreator_chickanwing.block, 1);
 		}
 	};
 

@@ -33,7 +33,7 @@ public class mcreator_chickenCakeLands {
 		ForgeRegistries.BIOMES.register(biome);
 		BiomeDictionary.addTypes(biome, BiomeDictionary.Type.FOREST);
 		BiomeManager.addSpawnBiome(biome);
-		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(biome, (int) 20));
+		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(biome, 20));
 	}
 
 	static class BiomeGenchickenCakeLands extends Biome {

@@ -32,11 +32,11 @@ public class mcreator_coalfether {
 		// Items.field_151100_aR with metadata 0. Edges 1, 3, 5 and 7 take Items.field_151044_h.
 		// The centre 4 takes Items.field_151008_G. It yields one item.
 		GameRegistry.addShapedRecipe(new ResourceLocation("cherpmod:coalfether"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)),
-				new Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151100_aR, (int) (1), (int) (0)), '1',
-						Items.field_151044_h, '2', new ItemStack(Items.field_151100_aR, (int) (1), (int) (0)), '3', Items.field_151044_h,
-						'4', Items.field_151008_G, '5', Items.field_151044_h, '6', new ItemStack(Items.field_151100_aR, (int) (1), (int) (0)), '7',
-						Items.field_151044_h, '8', new ItemStack(Items.field_151100_aR, (int) (1), (int) (0)) });
+				new ItemStack(block, 1),
+				new Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151100_aR, 1, 0), '1',
+						Items.field_151044_h, '2', new ItemStack(Items.field_151100_aR, 1, 0), '3', Items.field_151044_h,
+						'4', Items.field_151008_G, '5', Items.field_151044_h, '6', new ItemStack(Items.field_151100_aR, 1, 0), '7',
+						Items.field_151044_h, '8', new ItemStack(Items.field_151100_aR, 1, 0) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -33,7 +33,7 @@ public class mcreator_egglandslastbattleofchickensvshumans {
 		ForgeRegistries.BIOMES.register(biome);
 		BiomeDictionary.addTypes(biome, BiomeDictionary.Type.FOREST);
 		BiomeManager.addSpawnBiome(biome);
-		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(biome, (int) 20));
+		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(biome, 20));
 	}
 
 	static class BiomeGenegglandslastbattleofchickensvshumans extends Biome {

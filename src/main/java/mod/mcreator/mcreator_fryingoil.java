@@ -86,7 +86,7 @@ public class mcreator_fryingoil {
 				int x = pos.func_177958_n();
 				int y = pos.func_177956_o();
 				int z = pos.func_177952_p();
-				entity.func_70097_a(DamageSource.field_76377_j, (float) (20));
+				entity.func_70097_a(DamageSource.field_76377_j, 20);
 				// Only server-side players get the advancement.
 				if (entity instanceof EntityPlayerMP) {
 					mcreator_whelpyoudead.trigger.triggerAdvancement((EntityPlayerMP) entity);

@@ -116,10 +116,10 @@ public class mcreator_seedChicken {
 			// The lower number takes precedence: swimming 0, mating 3, wandering 6, idle looking
 			// 8. The order of the calls does not matter.
 			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double) 1.0F));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0D));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
-			this.func_70105_a((float) 0.9F, (float) 1.4F);
-			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, (double) 1.0F));
+			this.func_70105_a(0.9F, 1.4F);
+			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1.0D));
 		}
 
 		protected void addRandomArmor() {
@@ -179,15 +179,15 @@ public class mcreator_seedChicken {
 		protected SoundEvent func_184639_G() {
 			// Sounds are looked up by name on every call, so each string must match a registered
 			// sound name.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.ambient"));
 		}
 
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.death"));
 		}
 
 		@Override

@@ -42,7 +42,7 @@ public class mcreator_seedlands {
 		BiomeDictionary.addTypes(biome, BiomeDictionary.Type.FOREST);
 		BiomeManager.addSpawnBiome(biome);
 		// Weight 20 in the WARM list. The line above also adds the biome as a spawn biome.
-		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(biome, (int) 20));
+		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(biome, 20));
 	}
 
 	static class BiomeGenseedlands extends Biome {
@@ -70,9 +70,9 @@ public class mcreator_seedlands {
 			this.field_76755_L.clear();
 			this.field_82914_M.clear();
 			// Both entries have weight 5 and groups of 1 to 5, in the creature list.
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityChicken.class, (int) 5, (int) 1, (int) 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntityChicken.class, 5, 1, 5));
 			this.field_76762_K
-					.add(new Biome.SpawnListEntry(mcreator_seedChicken.EntityseedChicken.class, (int) 5, (int) 1, (int) 5));
+					.add(new Biome.SpawnListEntry(mcreator_seedChicken.EntityseedChicken.class, 5, 1, 5));
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -49,12 +49,12 @@ public class mcreator_skeletonChickenWArrrior {
 		// two hex values are the spawn egg colours.
 		EntityRegistry.registerModEntity(new ResourceLocation("cherpmod:skeletonchickenwarrrior"),
 				EntityskeletonChickenWArrrior.class, "skeletonchickenwarrrior", mobid, instance,
-				(int) 64, 1, true, 0xCCCCCC, 0x784e2b);
+				64, 1, true, 0xCCCCCC, 0x784e2b);
 
 		// Weight 20, groups of 3 to 30, only in the one biome listed. That field is read when
 		// preInit runs, and the array holds whatever it holds then.
 		EntityRegistry.addSpawn(EntityskeletonChickenWArrrior.class,
-                (int) 20, 3, 30, EnumCreatureType.MONSTER, new Biome[]{mcreator_egglandslastbattleofchickensvshumans.biome});
+                20, 3, 30, EnumCreatureType.MONSTER, new Biome[]{mcreator_egglandslastbattleofchickensvshumans.biome});
 	}
 
 	/**
@@ -84,7 +84,7 @@ public class mcreator_skeletonChickenWArrrior {
 		// Shadow size 0. The texture name has no namespace, so ResourceLocation resolves it under
 		// minecraft.
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(),
-				new ModelChicken(), (float) 0) {
+				new ModelChicken(), 0.0F) {
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
 				return new ResourceLocation("pmcskin3d-mcskin-chicken.png");
 			}

@@ -32,9 +32,9 @@ public class mcreator_vegetarianchicken {
 		// ForgeRegistries.ITEMS.register. 600 and 0 are the effect's duration in ticks and its
 		// amplifier.
 		block = new CustomItemFood(100, 0.3f, true).func_185070_a(new PotionEffect(MobEffects.field_180152_w,
-				(int) 600, (int) 0), (float) 1);
-		(block).func_77625_d(64);
-		(block).func_77637_a(mcreator_cHERPMod.tab);
+				600, 0), 1.0F);
+		block.func_77625_d(64);
+		block.func_77637_a(mcreator_cHERPMod.tab);
 
 	}
 
@@ -48,13 +48,13 @@ public class mcreator_vegetarianchicken {
 		// The four field_150345_g stacks with metadata 2, 3, 0 and 1 go in the corners,
 		// field_151082_bd in the centre and field_151150_bK on the edges. Only those metadata
 		// variants match.
-		GameRegistry.addShapedRecipe((new ResourceLocation("cherpmod:vegetarianchicken")),
-				(new ResourceLocation("custom")), new ItemStack(mcreator_vegetarianchicken.block, (int) (1)),
-				new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150345_g, (int) (1), (int) (2)),
-						'1', Items.field_151150_bK, '2', new ItemStack(Blocks.field_150345_g, (int) (1), (int) (3)), '3',
+		GameRegistry.addShapedRecipe(new ResourceLocation("cherpmod:vegetarianchicken"),
+				new ResourceLocation("custom"), new ItemStack(mcreator_vegetarianchicken.block, 1),
+				new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150345_g, 1, 2),
+						'1', Items.field_151150_bK, '2', new ItemStack(Blocks.field_150345_g, 1, 3), '3',
 						Items.field_151150_bK, '4', Items.field_151082_bd, '5', Items.field_151150_bK, '6',
-						new ItemStack(Blocks.field_150345_g, (int) (1), (int) (0)), '7', Items.field_151150_bK, '8',
-						new ItemStack(Blocks.field_150345_g, (int) (1), (int) (1)) });
+						new ItemStack(Blocks.field_150345_g, 1, 0), '7', Items.field_151150_bK, '8',
+						new ItemStack(Blocks.field_150345_g, 1, 1) });
 
 	}
 
@@ -93,7 +93,7 @@ public class mcreator_vegetarianchicken {
 			// With partialTicks at 1.0 the interpolation yields the current position: prev 10.0
 			// and current 12.5 give 12.5, stored as 12. The int cast truncates toward zero, so
 			// -0.5 becomes 0.
-			float partialTicks = (float) 1.0;
+			float partialTicks = 1.0F;
 			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
 			int j = (int) (entity.field_70167_r
 					+ (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.func_70033_W());
@@ -105,7 +105,7 @@ public class mcreator_vegetarianchicken {
 			}
 			{
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, (int) 2, 2));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_180152_w, 2, 2));
 			}
 		}
 	}
