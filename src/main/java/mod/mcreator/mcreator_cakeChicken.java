@@ -160,21 +160,21 @@ public class mcreator_cakeChicken {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			return (Sets.newHashSet(new Item[] { Items.field_151102_aT })).contains(stack.func_77973_b());
+			return Sets.newHashSet(new Item[] { Items.field_151102_aT }).contains(stack.func_77973_b());
 		}
 
 		/**
 		 * Always exactly one Items.field_151117_aB, whatever the looting level.
 		 */
 		protected void dropRareDrop(int looting) {
-			this.func_145779_a(new ItemStack(Items.field_151117_aB).func_77973_b(), 1);
+			this.func_145779_a(Items.field_151117_aB, 1);
 		}
 
 		/**
 		 * The same item that func_70877_b accepts.
 		 */
 		protected Item func_146068_u() {
-			return (new ItemStack(Items.field_151102_aT)).func_77973_b();
+			return Items.field_151102_aT;
 		}
 
 		protected SoundEvent func_184639_G() {
@@ -194,28 +194,16 @@ public class mcreator_cakeChicken {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			EntitycakeChicken entity = this;
 		}
 
 		@Override
 		public void func_180430_e(float l, float i1) {
 			super.func_180430_e(l, i1);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			EntitycakeChicken entity = this;
 		}
 
 		@Override
 		public void func_70645_a(DamageSource par1DamageSource) {
 			super.func_70645_a(par1DamageSource);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			EntitycakeChicken entity = this;
 		}
 
 		/**
@@ -224,9 +212,6 @@ public class mcreator_cakeChicken {
 		@Override
 		public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand) {
 			super.func_184645_a(sourceentity, hand);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			return true;
 		}
 	}

@@ -78,13 +78,6 @@ public class mcreator_chickanwing {
 		@Override
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemStack, world, entity);
-			float partialTicks = 1.0F;
-			// With partialTicks 1.0 the interpolation gives the current position: prev 10.0, now
-			// 10.5 gives 10.5, then 10. The int cast truncates toward zero, so -0.5 becomes 0.
-			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62
-					- entity.func_70033_W());
-			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// A second effect of the same kind: duration 2, amplifier 2.
 			if (entity instanceof EntityLivingBase)
 				entity.func_70690_d(new PotionEffect(MobEffects.field_76436_u, 2, 2));

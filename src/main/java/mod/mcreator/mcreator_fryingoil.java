@@ -83,9 +83,6 @@ public class mcreator_fryingoil {
 			public void func_180634_a(World world, BlockPos pos, IBlockState blockstate, Entity entity) {
 				// Every call deals 20 damage of DamageSource.field_76377_j.
 				super.func_180634_a(world, pos, blockstate, entity);
-				int x = pos.func_177958_n();
-				int y = pos.func_177956_o();
-				int z = pos.func_177952_p();
 				entity.func_70097_a(DamageSource.field_76377_j, 20);
 				// Only server-side players get the advancement.
 				if (entity instanceof EntityPlayerMP) {
@@ -108,17 +105,13 @@ public class mcreator_fryingoil {
 			if (!server.field_71305_c[0].field_72995_K) {
 				// Exceptions are swallowed, so preInit carries on even if model setup fails.
 				try {
-					{
-						registerFluidModel();
-					}
+					registerFluidModel();
 				} catch (Exception e) {
 				}
 			}
 		} else if (server == null && event.getSide() == Side.CLIENT) {
 			try {
-				{
-					registerFluidModel();
-				}
+				registerFluidModel();
 			} catch (Exception e) {
 			}
 		}

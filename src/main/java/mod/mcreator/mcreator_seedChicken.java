@@ -159,21 +159,21 @@ public class mcreator_seedChicken {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			return (Sets.newHashSet(new Item[] { mcreator_ultraSeeds.block })).contains(stack.func_77973_b());
+			return Sets.newHashSet(new Item[] { mcreator_ultraSeeds.block }).contains(stack.func_77973_b());
 		}
 
 		/**
 		 * Always exactly one Items.field_151080_bb, whatever the looting level.
 		 */
 		protected void dropRareDrop(int looting) {
-			this.func_145779_a(new ItemStack(Items.field_151080_bb).func_77973_b(), 1);
+			this.func_145779_a(Items.field_151080_bb, 1);
 		}
 
 		/**
 		 * The regular drop is Items.field_151014_N, not the item func_70877_b accepts.
 		 */
 		protected Item func_146068_u() {
-			return (new ItemStack(Items.field_151014_N)).func_77973_b();
+			return Items.field_151014_N;
 		}
 
 		protected SoundEvent func_184639_G() {
@@ -193,28 +193,16 @@ public class mcreator_seedChicken {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			EntityseedChicken entity = this;
 		}
 
 		@Override
 		public void func_180430_e(float l, float i1) {
 			super.func_180430_e(l, i1);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			EntityseedChicken entity = this;
 		}
 
 		@Override
 		public void func_70645_a(DamageSource par1DamageSource) {
 			super.func_70645_a(par1DamageSource);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			EntityseedChicken entity = this;
 		}
 
 		/**
@@ -223,9 +211,6 @@ public class mcreator_seedChicken {
 		@Override
 		public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand) {
 			super.func_184645_a(sourceentity, hand);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			return true;
 		}
 	}

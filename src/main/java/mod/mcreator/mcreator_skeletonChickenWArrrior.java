@@ -125,7 +125,7 @@ public class mcreator_skeletonChickenWArrrior {
     	}
 
 		protected void dropRareDrop(int par1) {
-            this.func_145779_a(new ItemStack(Items.field_151031_f).func_77973_b(), 1);
+            this.func_145779_a(Items.field_151031_f, 1);
 
 		}
 
@@ -133,7 +133,7 @@ public class mcreator_skeletonChickenWArrrior {
         {
             // Reads mcreator_chickanwing.block on every call, so that field must be set before any
             // drop is made.
-            return new ItemStack(mcreator_chickanwing.block).func_77973_b();
+            return mcreator_chickanwing.block;
         }
 
         protected SoundEvent func_184615_bR() {
@@ -154,20 +154,12 @@ public class mcreator_skeletonChickenWArrrior {
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			// Returns true whatever super reported.
 			super.func_184645_a(entity, hand);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			return (true);
+			return true;
 		}
 
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			EntityskeletonChickenWArrrior arrrior = this;
-
 		}
 
         @Override
@@ -178,20 +170,10 @@ public class mcreator_skeletonChickenWArrrior {
 		@Override
 		public void func_180430_e(float l, float d) {
 			super.func_180430_e(l, d);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			EntityskeletonChickenWArrrior arrrior = this;
-
 		}
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			EntityskeletonChickenWArrrior arrrior = this;
-
 		}
 	}
 

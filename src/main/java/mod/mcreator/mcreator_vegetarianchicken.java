@@ -90,23 +90,11 @@ public class mcreator_vegetarianchicken {
 		@Override
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemStack, world, entity);
-			// With partialTicks at 1.0 the interpolation yields the current position: prev 10.0
-			// and current 12.5 give 12.5, stored as 12. The int cast truncates toward zero, so
-			// -0.5 becomes 0.
-			float partialTicks = 1.0F;
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int j = (int) (entity.field_70167_r
-					+ (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.func_70033_W());
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
-			{
-				// Only server-side players get the advancement. On the client this check is false.
-				if (entity instanceof EntityPlayerMP)
-					mcreator_vEGATARIAN.trigger.triggerAdvancement((EntityPlayerMP) entity);
-			}
-			{
-				if (entity instanceof EntityLivingBase)
-					entity.func_70690_d(new PotionEffect(MobEffects.field_180152_w, 2, 2));
-			}
+			// Only server-side players get the advancement. On the client this check is false.
+			if (entity instanceof EntityPlayerMP)
+				mcreator_vEGATARIAN.trigger.triggerAdvancement((EntityPlayerMP) entity);
+			if (entity instanceof EntityLivingBase)
+				entity.func_70690_d(new PotionEffect(MobEffects.field_180152_w, 2, 2));
 		}
 	}
 }
