@@ -11,7 +11,6 @@ import net.minecraft.world.World;
 public abstract class Entity {
 	public World field_70170_p;
 	public double field_70165_t, field_70163_u, field_70161_v;
-	public double field_70169_q, field_70167_r, field_70166_s;
 	public float field_70131_O = 1.8F;
 	protected boolean field_70178_ae;
 
@@ -21,10 +20,6 @@ public abstract class Entity {
 
 	public void func_70105_a(float width, float height) {
 		this.field_70131_O = height;
-	}
-
-	public double func_70033_W() {
-		return 0.0D;
 	}
 
 	public void func_70077_a(EntityLightningBolt bolt) {
