@@ -148,8 +148,8 @@ public class mcreator_seedChicken {
 			return 1.0F;
 		}
 
-		public EntityAgeable func_90011_a(EntityAgeable p_90011_1_) {
-			return this.createChild(p_90011_1_);
+		public EntityAgeable func_90011_a(EntityAgeable ageable) {
+			return this.createChild(ageable);
 		}
 
 		/**
@@ -196,8 +196,8 @@ public class mcreator_seedChicken {
 		}
 
 		@Override
-		public void func_180430_e(float l, float i1) {
-			super.func_180430_e(l, i1);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 		}
 
 		@Override

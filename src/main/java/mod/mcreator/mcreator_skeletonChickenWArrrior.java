@@ -124,7 +124,7 @@ public class mcreator_skeletonChickenWArrrior {
         protected void addRandomArmor() {
     	}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int looting) {
             this.func_145779_a(Items.field_151031_f, 1);
 
 		}
@@ -168,8 +168,8 @@ public class mcreator_skeletonChickenWArrrior {
         }
 
 		@Override
-		public void func_180430_e(float l, float d) {
-			super.func_180430_e(l, d);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 		}
 		@Override
 		public void func_70645_a(DamageSource source) {

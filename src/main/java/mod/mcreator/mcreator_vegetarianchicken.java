@@ -79,8 +79,8 @@ public class mcreator_vegetarianchicken {
 
 	}
 	public static class CustomItemFood extends ItemFood {
-		public CustomItemFood(int par2, float par3, boolean par4) {
-			super(par2, par3, par4);
+		public CustomItemFood(int amount, float saturation, boolean isWolfFood) {
+			super(amount, saturation, isWolfFood);
 			this.func_77655_b("vegetarianchicken");
 			this.setRegistryName("vegetarianchicken");
 			// Every construction registers this name, so the item must be built only once.
