@@ -66,9 +66,6 @@ public class cherpmod implements IFuelHandler, IWorldGenerator {
 	mcreator_chickenCakeLands mcreator_18 = new mcreator_chickenCakeLands();
 	mcreator_cakeChicken mcreator_19 = new mcreator_cakeChicken();
 
-	public cherpmod() {
-	}
-
 	/**
 	 * A return of 0 means the stack is not fuel. The first element that answers non-zero wins. For
 	 * example, if mcreator_3 returns 200 and mcreator_7 returns 1600 for the same stack, the
